@@ -1,0 +1,50 @@
+package net.mcreator.vanillax.item;
+
+import net.mcreator.vanillax.VanillaxModElements;
+import net.mcreator.vanillax.itemgroup.DoodlesWeaponAndToolExpansionItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaxModElements.ModElement.Tag
+public class GoldBattleaxeItem extends VanillaxModElements.ModElement {
+	@ObjectHolder("vanillax:gold_battleaxe")
+	public static final Item block = null;
+	public GoldBattleaxeItem(VanillaxModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 32;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(DoodlesWeaponAndToolExpansionItemGroup.tab)) {
+		}.setRegistryName("gold_battleaxe"));
+	}
+}
