@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.16.5 (the host, not rebuilt here): a registry that keeps its entries by name, in the order they came.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<String, V> entries = new LinkedHashMap<>();
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(String name) {
+		return entries.get(name);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
